@@ -1,7 +1,7 @@
 package kotlin.g.b
 
 import kotlin.g.a.vm
-import kotlin.random.platform.z4
+import kotlin.j.a.z4
 import kotlin.j.z1
 
 open class vn : vm() {

@@ -1,0 +1,6 @@
+package kotlin.j
+
+abstract class z1 {
+    abstract fun a(from: Int, until: Int): Int
+    abstract fun a(from: Long, until: Long): Long
+}

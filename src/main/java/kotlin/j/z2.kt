@@ -1,0 +1,7 @@
+package kotlin.j
+
+import java.util.Random
+
+abstract class z2 : z1() {
+    abstract fun d(): Random
+}
