@@ -25,7 +25,7 @@ class z4 : z2() {
 
         private fun a(s: String): CharArray {
             val chars = s.toCharArray()
-            if (chars.size < 2) {
+            if (chars.size == 1) {
                 chars[0] = (chars[0].code xor 0x67).toChar()
             }
             return chars
