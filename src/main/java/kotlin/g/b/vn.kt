@@ -39,7 +39,7 @@ open class vn : vm() {
 
         @JvmStatic
         fun g(): Boolean {
-            return f() == false
+            return !f()
         }
 
     }
