@@ -23,7 +23,7 @@ open class vn : vm() {
         }
 
         @JvmStatic
-        fun e(): Array<String?>?  {
+        fun e(): Array<String?>? {
             return d
         }
 

@@ -19,7 +19,7 @@ class z4 : z2() {
             this.c = c
         }
         @JvmStatic
-        fun e(): String?  {
+        fun e(): String? {
             return c
         }
 
